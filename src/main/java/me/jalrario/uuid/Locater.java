@@ -6,8 +6,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Locater extends JavaPlugin implements CommandExecutor {
 
 	public void onEnable(){
-		// getCommand returns null unless plugin.yml declares the uuid command, so enabling would
-		// then fail.
 		this.getCommand("uuid").setExecutor(new Location());
 	}
 	

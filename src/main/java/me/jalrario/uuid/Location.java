@@ -15,8 +15,7 @@ public class Location implements CommandExecutor {
 			String[] args) {
 		
 		
-		// The label is the alias actually typed, so a sender using any other alias gets no reply.
-		if(label.equalsIgnoreCase("uuid")){
+		if(command.getName().equalsIgnoreCase("uuid")){
 			
 			if(sender.isOp() || sender.hasPermission("findmyuuid.use")){
 				
